@@ -25,7 +25,6 @@ public abstract class AbsWXCallbackActivity extends Activity implements IWXAPIEv
   @Override
   protected void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
-    setIntent(intent);
     handle(intent);
   }
 
